@@ -36,9 +36,7 @@ public class TableStringUtil {
     public static String repeat(String append, int times) {
         // Each of the times NUL chars becomes one copy of append; times 0 gives "", negative
         // throws NegativeArraySizeException.
-        append = new String(new char[times]).replace("\0", append);
-
-        return append;
+        return new String(new char[times]).replace("\0", append);
     }
 
     /**

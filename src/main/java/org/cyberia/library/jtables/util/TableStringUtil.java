@@ -18,8 +18,7 @@ public class TableStringUtil {
     public static String pad(String str, int padLength) {
         int spacing = padLength - str.length();
 
-        // Zero spacing falls through and appends the empty string, e.g. pad("ab", 5) gives "ab
-        // ".
+        // Zero spacing falls through and appends the empty string; pad("ab", 5) gives "ab   ".
         if (spacing < 0) {
             return str;
         }
